@@ -1,0 +1,22 @@
+package com.raltetix.news.jrmianzhu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.GridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void showsNineDiaryCells() {
+		GridView gridView = (GridView) shadowOf(
+				Robolectric.setupActivity(MainActivity.class)).getContentView();
+		assertEquals(9, gridView.getChildCount());
+		assertEquals(R.id.rl_add, gridView.getChildAt(8).getId());
+	}
+}

@@ -17,6 +17,6 @@ public class MainActivityTest {
 		GridView gridView = (GridView) shadowOf(
 				Robolectric.setupActivity(MainActivity.class)).getContentView();
 		assertEquals(9, gridView.getChildCount());
-		assertEquals(R.id.rl_add, gridView.getChildAt(8).getId());
+		assertEquals(false, gridView.getChildAt(8).findViewById(R.id.iv_diary).isShown());
 	}
 }

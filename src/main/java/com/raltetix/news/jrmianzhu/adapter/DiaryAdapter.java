@@ -60,7 +60,7 @@ public class DiaryAdapter extends BaseAdapter {
 		} else {
 			viewHolder = (DiaryViewHolder) convertView.getTag();
 		}
-		if (position >= 9) {
+		if (position >= 8) {
 			viewHolder.rl_add.setVisibility(View.VISIBLE);
 			viewHolder.iv_diary.setVisibility(View.INVISIBLE);
 			viewHolder.rl_delete.setVisibility(View.INVISIBLE);

@@ -50,11 +50,11 @@ public class DiaryAdapter extends BaseAdapter {
 			// letting the adapter view attach the row itself.
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.diary_add_item, parent, false);
-			viewHolder.rl_add = (RelativeLayout) convertView
+			viewHolder.rl_add = convertView
 					.findViewById(R.id.rl_add);
-			viewHolder.iv_diary = (ImageView) convertView
+			viewHolder.iv_diary = convertView
 					.findViewById(R.id.iv_diary);
-			viewHolder.rl_delete = (RelativeLayout) convertView
+			viewHolder.rl_delete = convertView
 					.findViewById(R.id.rl_delete);
 			convertView.setTag(viewHolder);
 		} else {
